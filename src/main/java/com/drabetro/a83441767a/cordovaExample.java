@@ -1,0 +1,31 @@
+package com.drabetro.a83441767a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+    
+	@Override
+    public void onCreate(Bundle savedInstanceState){
+       // The parent setup runs first so the activity and its root layout are ready before the
+       // banner is added.
+       super.onCreate(savedInstanceState);
+		
+		/*Create and load banner*/
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+		LinearLayout layout = this.root;
+		// The banner is added to root before the page loads.
+		layout.addView(adView);
+		AdRequest request = new AdRequest();
+		adView.loadAd(request);
+				
+		//Load index.html file to webview
+        super.loadUrl("file:///android_asset/www/index.html");
+    }	   
+}
