@@ -13,19 +13,18 @@ public class cordovaExample extends DroidGap {
     
 	@Override
     public void onCreate(Bundle savedInstanceState){
-       // The parent setup runs first so the activity and its root layout are ready before the
-       // banner is added.
+       // The parent setup runs first, and loading the page builds the root layout that the
+       // banner is added to.
        super.onCreate(savedInstanceState);
+		
+		//Load index.html file to webview
+        super.loadUrl("file:///android_asset/www/index.html");
 		
 		/*Create and load banner*/
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		LinearLayout layout = this.root;
-		// The banner is added to root before the page loads.
 		layout.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
-				
-		//Load index.html file to webview
-        super.loadUrl("file:///android_asset/www/index.html");
     }	   
 }
